@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Bundle;
@@ -33,25 +34,13 @@ public class ManifestComponentsTest
 	@Test
 	public void bootCompletedReachesRebootReceiver ()
 	{
-		Intent intent = broadcast (Intent.ACTION_BOOT_COMPLETED);
-
-		ManagedPeer peer = managedPeerOf (AndroidRebootBroadcastReceiver.class);
-		assertTrue (peer.type, peer.type.contains (".AndroidRebootBroadcastReceiver,"));
-		assertEquals (1, peer.calls.size ());
-		assertEquals (ON_RECEIVE, peer.calls.get (0).connector ());
-		assertSame (intent, peer.calls.get (0).arguments ().get (1));
+		assertBroadcastReaches (Intent.ACTION_BOOT_COMPLETED, AndroidRebootBroadcastReceiver.class);
 	}
 
 	@Test
 	public void providersChangedReachesLocationServicesReceiver ()
 	{
-		Intent intent = broadcast (LocationManager.PROVIDERS_CHANGED_ACTION);
-
-		ManagedPeer peer = managedPeerOf (LocationServicesBroadcastReceiver.class);
-		assertTrue (peer.type, peer.type.contains (".LocationServicesBroadcastReceiver,"));
-		assertEquals (1, peer.calls.size ());
-		assertEquals (ON_RECEIVE, peer.calls.get (0).connector ());
-		assertSame (intent, peer.calls.get (0).arguments ().get (1));
+		assertBroadcastReaches (LocationManager.PROVIDERS_CHANGED_ACTION, LocationServicesBroadcastReceiver.class);
 	}
 
 	@Test
@@ -85,6 +74,18 @@ public class ManifestComponentsTest
 		ManagedPeer peer = TypeManager.peerOf (service);
 		assertTrue (peer.type, peer.type.contains (".FirebaseTokenUpdateService,"));
 		assertEquals (List.of (new ManagedPeer.Call ("GetOnNewToken_Ljava_lang_String_Handler", List.of ("token-1"))), peer.calls);
+	}
+
+	private void assertBroadcastReaches (String action, Class<? extends BroadcastReceiver> type)
+	{
+		Intent intent = broadcast (action);
+
+		ManagedPeer peer = managedPeerOf (type);
+		assertTrue (peer.type, peer.type.contains ("." + type.getSimpleName () + ","));
+		assertEquals (1, peer.calls.size ());
+		assertEquals (ON_RECEIVE, peer.calls.get (0).connector ());
+		assertTrue (peer.calls.get (0).arguments ().get (0) instanceof Context);
+		assertSame (intent, peer.calls.get (0).arguments ().get (1));
 	}
 
 	private Intent broadcast (String action)
