@@ -14,7 +14,7 @@ public class TypeManager
 		peers.put (instance, new ManagedPeer (typeName, parameterTypes, parameterList));
 	}
 
-	/** The managed peer of an instance, or null when none was activated. */
+	/** The managed peer of an instance, or null when it has none. */
 	public static ManagedPeer peerOf (java.lang.Object instance)
 	{
 		return peers.get (instance);
